@@ -9,9 +9,9 @@ public final class BetaIdsThree {
 
     public static final int resId7f08037c = 2131231612;
 
-    public static final int resId7f080380 = 2131231617;
+    public static final int resId7f080380 = 2131231616;
 
-    public static final int resId7f080381 = 2131231618;
+    public static final int resId7f080381 = 2131231617;
 
-    public static final int resId7f080382 = 2131231619;
+    public static final int resId7f080382 = 2131231618;
 }
